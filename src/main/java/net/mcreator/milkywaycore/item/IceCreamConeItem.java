@@ -1,7 +1,5 @@
 package net.mcreator.milkywaycore.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.milkywaycore.MilkywayCoreModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
@@ -25,7 +23,7 @@ public class IceCreamConeItem extends MilkywayCoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
