@@ -19,7 +19,7 @@ public class RouletteProcedure {
 		// One-in-six chance of a lethal hit that ignores armor
 		if (Math.random() < 1 / 6d) {
 			if ((entity) instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("pow").func_76348_h(), (float) 300);
+				((LivingEntity) entity).func_70097_a(new DamageSource("pow").func_76348_h(), 300);
 		}
 	}
 }
